@@ -3,6 +3,7 @@ package com.pritavo.books12059;
 import static org.junit.Assert.assertEquals;
 
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void opensBookPage() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webview = activity.findViewById(R.id.webview);
+        WebView webview = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", webview.getUrl());
+        webview.getWebChromeClient().onProgressChanged(webview, 30);
+        assertEquals(30, ((ProgressBar) webview.getRootView().findViewById(R.id.progressBar)).getProgress());
     }
 }
